@@ -1,0 +1,20 @@
+package net.mcreator.kleberlegends;
+
+import net.mcreator.kleberlegends.init.KleberLegendsModBlocks;
+import net.mcreator.kleberlegends.init.KleberLegendsModEntities;
+import net.mcreator.kleberlegends.init.KleberLegendsModItems;
+import net.mcreator.kleberlegends.init.KleberLegendsModSounds;
+import net.mcreator.kleberlegends.init.KleberLegendsModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("kleber_legends")
+public class KleberLegendsMod {
+	public KleberLegendsMod(IEventBus modEventBus) {
+		KleberLegendsModSounds.REGISTRY.register(modEventBus);
+		KleberLegendsModBlocks.REGISTRY.register(modEventBus);
+		KleberLegendsModItems.REGISTRY.register(modEventBus);
+		KleberLegendsModEntities.REGISTRY.register(modEventBus);
+		KleberLegendsModTabs.REGISTRY.register(modEventBus);
+	}
+}

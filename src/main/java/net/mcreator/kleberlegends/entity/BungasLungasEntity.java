@@ -1,0 +1,32 @@
+package net.mcreator.kleberlegends.entity;
+
+import net.mcreator.kleberlegends.init.KleberLegendsModEntities;
+import net.mcreator.kleberlegends.procedures.BungasLungasOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class BungasLungasEntity extends Monster {
+	public BungasLungasEntity(EntityType<BungasLungasEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(KleberLegendsModEntities.BUNGAS_LUNGAS.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes().add(Attributes.MAX_HEALTH, 1000);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BungasLungasOnEntityTickUpdateProcedure.execute(this);
+	}
+}

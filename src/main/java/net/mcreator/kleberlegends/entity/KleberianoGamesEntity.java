@@ -1,0 +1,26 @@
+package net.mcreator.kleberlegends.entity;
+
+import net.mcreator.kleberlegends.init.KleberLegendsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class KleberianoGamesEntity extends PathfinderMob {
+	public KleberianoGamesEntity(EntityType<KleberianoGamesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(KleberLegendsModEntities.KLEBERIANO_GAMES.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20);
+	}
+}

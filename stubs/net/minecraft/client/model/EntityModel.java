@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityModel: only what this mod calls.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected EntityModel(ModelPart root) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelLayers: only what this mod calls.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.Identifier;
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PartDefinition: only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) { return new PartDefinition(); }
+}

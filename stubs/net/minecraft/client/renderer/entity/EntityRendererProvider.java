@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRendererProvider: only what this mod calls.
+package net.minecraft.client.renderer.entity;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return Objects.requireNonNull(layers.get(layer), () -> "No model for layer " + layer).get().bakeRoot();
+		}
+	}
+}

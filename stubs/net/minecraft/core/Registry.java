@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Registry: only what this mod calls.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public class Registry<T> {
+	private final Map<Identifier, T> entries = new LinkedHashMap<>();
+	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+	public T getValue(Identifier id) { return entries.get(id); }
+	public Holder<T> wrapAsHolder(T value) { return new Holder.Direct<>(value); }
+	public Holder<T> getOrThrow(ResourceKey<T> key) { return wrapAsHolder(Objects.requireNonNull(getValue(key.location()), () -> "Missing key " + key.location())); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageSources: only what this mod calls.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.Entity;
+public class DamageSources {
+	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) { return new DamageSource(); }
+}

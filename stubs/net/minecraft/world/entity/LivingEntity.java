@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's LivingEntity: only what this mod calls.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+public abstract class LivingEntity extends Entity {
+	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	private ItemStack itemInHand;
+	private float health = 20;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
+		if (attributes != null)
+			health = (float) attributes.getValue(Attributes.MAX_HEALTH);
+	}
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = health; }
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+	public boolean addEffect(MobEffectInstance effect) {
+		effects.put(effect.getEffect(), effect);
+		return true;
+	}
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
+	public ItemStack getItemInHand(InteractionHand hand) { return itemInHand; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { itemInHand = stack; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Mob: only what this mod calls.
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		registerGoals();
+	}
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
+	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) { return true; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SpawnEggItem: only what this mod calls.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EntityType;
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	public SpawnEggItem(Item.Properties properties) {
+		super(properties);
+		this.type = properties.spawnEgg;
+	}
+	public EntityType<?> getType(ItemStack stack) { return type; }
+}
