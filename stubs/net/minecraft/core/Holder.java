@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's Holder: only what this mod calls.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
-public interface Holder<T> {
-	T value();
-
-	record Direct<T>(T value) implements Holder<T> {}
-}
+public record Holder<T>(T value) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: only what this mod calls.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -9,6 +9,6 @@ public class Registry<T> {
 		return value;
 	}
 	public T getValue(Identifier id) { return entries.get(id); }
-	public Holder<T> wrapAsHolder(T value) { return new Holder.Direct<>(value); }
+	public Holder<T> wrapAsHolder(T value) { return new Holder<>(value); }
 	public Holder<T> getOrThrow(ResourceKey<T> key) { return wrapAsHolder(Objects.requireNonNull(getValue(key.location()), () -> "Missing key " + key.location())); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RegistryAccess: only what this mod calls.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
-import java.util.stream.Stream;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.enchantment.*;
 public class RegistryAccess {
 	private final Registry<Enchantment> enchantments = new Registry<>();

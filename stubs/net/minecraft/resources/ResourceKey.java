@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ResourceKey: only what this mod calls.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 public record ResourceKey<T>(Identifier registry, Identifier location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier location) { return new ResourceKey<>(registryKey.location(), location); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) { return new ResourceKey<>(Identifier.withDefaultNamespace("root"), location); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SoundEvents: only what this mod calls.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class SoundEvents {
 	public static final SoundEvent EMPTY = BuiltInRegistries.SOUND_EVENT.getValue(Identifier.withDefaultNamespace("intentionally_empty"));
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockTags: only what this mod calls.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace("incorrect_for_netherite_tool"));
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's TagKey: only what this mod calls.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }

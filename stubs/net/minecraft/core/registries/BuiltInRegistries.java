@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BuiltInRegistries: only what this mod calls.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
-import java.util.List;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
 	static {

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Registries: only what this mod calls.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = createRegistryKey("sound_event");
 	public static final ResourceKey<Registry<Block>> BLOCK = createRegistryKey("block");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: only what this mod calls.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 public class DamageSource {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's DamageSources: only what this mod calls.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class DamageSources {
 	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) { return new DamageSource(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MobEffectInstance: only what this mod calls.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobEffects: only what this mod calls.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class MobEffects {
-	public static final Holder<MobEffect> REGENERATION = new Holder.Direct<>(new MobEffect());
+	public static final Holder<MobEffect> REGENERATION = new Holder<>(new MobEffect());
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Entity: only what this mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

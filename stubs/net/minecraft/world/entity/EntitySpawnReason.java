@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnReason: only what this mod calls.
+// Stand-in for Minecraft's EntitySpawnReason.
 package net.minecraft.world.entity;
 public enum EntitySpawnReason {
 	MOB_SUMMONED

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityType: only what this mod calls.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }

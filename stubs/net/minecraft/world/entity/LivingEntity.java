@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's LivingEntity: only what this mod calls.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.event.entity.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private ItemStack itemInHand;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Mob: only what this mod calls.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
@@ -14,5 +13,5 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) { return true; }
+	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacementTypes: only what this mod calls.
+// Stand-in for Minecraft's SpawnPlacementTypes.
 package net.minecraft.world.entity;
 public interface SpawnPlacementTypes {
 	SpawnPlacementTypes ON_GROUND = new SpawnPlacementTypes() {};

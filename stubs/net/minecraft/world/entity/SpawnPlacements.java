@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements: only what this mod calls.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public class SpawnPlacements {
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random); }
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CreativeModeTab: only what this mod calls.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 public class CreativeModeTab {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTabs: only what this mod calls.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks");

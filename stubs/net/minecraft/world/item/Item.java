@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's Item: only what this mod calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 import java.util.*;
-import javax.annotation.Nullable;
-import net.minecraft.server.level.ServerLevel;
+import javax.annotation.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {}

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's ItemStack: only what this mod calls.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 import java.util.*;
-import javax.annotation.Nullable;
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 public final class ItemStack {
 	private final Item item;
 	private int count = 1;

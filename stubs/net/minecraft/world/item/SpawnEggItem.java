@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SpawnEggItem: only what this mod calls.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 	public SpawnEggItem(Item.Properties properties) {

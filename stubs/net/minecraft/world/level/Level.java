@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Level: only what this mod calls.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();

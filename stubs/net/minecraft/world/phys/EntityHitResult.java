@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityHitResult: only what this mod calls.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity) { this.entity = entity; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's HitResult: only what this mod calls.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 public abstract class HitResult {}

@@ -1,7 +1,7 @@
-// Stand-in for FML's EventBusSubscriber: only what this mod calls.
+// Stand-in for FML's EventBusSubscriber.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for FML's Mod: only what this mod calls.
+// Stand-in for FML's Mod.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: only what this mod calls.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<Item> entries = new ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -1,18 +1,14 @@
-// Stand-in for NeoForge's RegisterEvent: only what this mod calls.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final Registry<?> registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
-		this.registryKey = registryKey;
-		this.registry = registry;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
-			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+			valueSupplier.get();
 	}
 }

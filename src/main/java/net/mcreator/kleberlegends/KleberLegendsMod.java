@@ -1,10 +1,6 @@
 package net.mcreator.kleberlegends;
 
-import net.mcreator.kleberlegends.init.KleberLegendsModBlocks;
-import net.mcreator.kleberlegends.init.KleberLegendsModEntities;
-import net.mcreator.kleberlegends.init.KleberLegendsModItems;
-import net.mcreator.kleberlegends.init.KleberLegendsModSounds;
-import net.mcreator.kleberlegends.init.KleberLegendsModTabs;
+import net.mcreator.kleberlegends.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: only what this mod calls.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 public record ModelLayerLocation(Identifier model, String layer) {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ModelLayers: only what this mod calls.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: only what this mod calls.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static final PartPose ZERO = new PartPose();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityRenderer: only what this mod calls.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();

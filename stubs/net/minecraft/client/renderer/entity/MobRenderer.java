@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's MobRenderer: only what this mod calls.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ThrownItemRenderer: only what this mod calls.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.projectile.*;
 public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T, EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public EntityRenderState createRenderState() { return new EntityRenderState(); }

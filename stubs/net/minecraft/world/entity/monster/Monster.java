@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Monster: only what this mod calls.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) { return true; }
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos) { return true; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RangedAttackMob: only what this mod calls.
+// Stand-in for Minecraft's RangedAttackMob.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public interface RangedAttackMob {
 	void performRangedAttack(LivingEntity target, float velocity);
 }

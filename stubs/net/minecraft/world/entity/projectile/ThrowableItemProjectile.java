@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: only what this mod calls.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Enchantment: only what this mod calls.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 public class Enchantment {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Enchantments: only what this mod calls.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class Enchantments {
 	public static final ResourceKey<Enchantment> PROTECTION = key("protection");

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EquipmentAssets: only what this mod calls.
+// Stand-in for Minecraft's EquipmentAssets.
 package net.minecraft.world.item.equipment;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface EquipmentAssets {
 	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));

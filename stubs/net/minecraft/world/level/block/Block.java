@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Block: only what this mod calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class Block extends BlockBehaviour {
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+public class Block {
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

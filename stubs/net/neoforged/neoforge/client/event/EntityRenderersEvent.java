@@ -1,12 +1,12 @@
-// Stand-in for NeoForge's EntityRenderersEvent: only what this mod calls.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;

@@ -2,14 +2,11 @@ package net.mcreator.kleberlegends.entity;
 
 import net.mcreator.kleberlegends.init.KleberLegendsModItems;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public class ProjetilDoChupasEntity extends ThrowableItemProjectile {
 	public ProjetilDoChupasEntity(EntityType<? extends ProjetilDoChupasEntity> type, Level world) {

@@ -2,8 +2,7 @@ package net.mcreator.kleberlegends.init;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class KleberLegendsModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("kleber_legends");

@@ -1,8 +1,7 @@
 package net.mcreator.kleberlegends.item;
 
 import net.mcreator.kleberlegends.procedures.PeluciaDoKleberRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

@@ -2,8 +2,7 @@ package net.mcreator.kleberlegends.procedures;
 
 import net.mcreator.kleberlegends.init.KleberLegendsModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,6 @@ public class VRHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// One Bungas Lungas a helmet: the worn stack is used up.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = KleberLegendsModEntities.BUNGAS_LUNGAS.get().create(_level, EntitySpawnReason.MOB_SUMMONED);
 			entityToSpawn.setPos(x, y, z);

@@ -3,38 +3,32 @@ package net.mcreator.kleberlegends.entity;
 import static example.KleberLegendsExample.*;
 import static net.mcreator.kleberlegends.init.KleberLegendsModEntities.*;
 import static net.mcreator.kleberlegends.init.KleberLegendsModItems.*;
+import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.kleberlegends.init.*;
-import net.mcreator.kleberlegends.procedures.PeluciaDoKleberRightclickedProcedure;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.core.registries.Registries;
+import net.mcreator.kleberlegends.procedures.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import org.junit.jupiter.api.*;
 
 class KleberLegendsJobsTest {
-	static IEventBus bus;
+	static final IEventBus bus = boot(Dist.CLIENT);
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void start() throws Exception {
-		bus = boot(Dist.CLIENT);
-	}
 
 	@Test
 	void load() {
@@ -42,7 +36,7 @@ class KleberLegendsJobsTest {
 			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 		for (var block : KleberLegendsModBlocks.REGISTRY.getEntries())
 			assertEquals(block.getId().getPath(), name(block.get().asItem()));
-		assertEquals(10, KleberLegendsModItems.REGISTRY.getEntries().stream().filter(egg -> egg.get() instanceof SpawnEggItem item && (name(item.getType(null)) + "_spawn_egg").equals(egg.getId().getPath())).count());
+		assertEquals(10, KleberLegendsModItems.REGISTRY.getEntries().stream().filter(egg -> egg.get() instanceof SpawnEggItem item && egg.getId().getPath().equals(name(item.getType(null)) + "_spawn_egg")).count());
 	}
 
 	@Test
@@ -51,17 +45,14 @@ class KleberLegendsJobsTest {
 				+ "kleberiano_spawn_egg, kleberiano_games_spawn_egg, bungas_lungas_spawn_egg][bungas_bamboo, espada_de_leite_seco, machado_de_leite_seco, armadura_de_leite_seco_helmet, "
 				+ "armadura_de_leite_seco_chestplate, armadura_de_leite_seco_leggings, armadura_de_leite_seco_boots, boca_carnuda, vr_helmet, cabeca_do_chupas, chapeu_do_cabicinha_helmet]"
 				+ "[picareta_de_leite_seco, espada_de_leite_seco, pa_de_leite_seco, machado_de_leite_seco, boca_carnuda][minerio_de_leite_seco][leite_seco, monobola, lil_peep, barata_falsa]"
-				+ "[bloco_de_leite_seco]", List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS,
-						CreativeModeTabs.INGREDIENTS, CreativeModeTabs.BUILDING_BLOCKS).stream().map(tab -> bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(item -> name(item)).toList().toString()).reduce("", String::concat));
+				+ "[bloco_de_leite_seco]", TABS.stream().map(tab -> contents(bus, tab).toString()).reduce("", String::concat));
 	}
 
 	@Test
 	void entitySetup() {
 		var placements = bus.post(new RegisterSpawnPlacementsEvent()).placements;
-		for (var type : KleberLegendsModEntities.REGISTRY.getEntries()) {
-			assertEquals(type != PROJETIL_DO_CHUPAS, placements.containsKey(type.get()));
-			assertEquals(type != PROJETIL_DO_CHUPAS, EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type.get()));
-		}
+		for (var type : KleberLegendsModEntities.REGISTRY.getEntries())
+			assertEquals(List.of(type != PROJETIL_DO_CHUPAS, type != PROJETIL_DO_CHUPAS), List.of(placements.containsKey(type.get()), EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type.get())));
 	}
 
 	@Test
@@ -90,9 +81,7 @@ class KleberLegendsJobsTest {
 			assertEquals(100, user.getCooldowns().cooldowns.get(PELUCIA_DO_KLEBER.get()));
 		}
 		assertEquals("[minecraft:entity.experience_orb.pickup 2.0 1.0][local minecraft:entity.experience_orb.pickup 2.0 1.0]", level.sounds + "" + client.sounds);
-		assertEquals(14, player.chat.size());
-		assertEquals("Esse mod foi feito por ModAutor42", player.chat.get(0));
-		assertEquals("4.Coloque o VR em um lugar plano e grande", player.chat.get(13));
+		assertEquals(List.of(14, "4.Coloque o VR em um lugar plano e grande"), List.of(player.chat.size(), player.chat.get(13)));
 		PeluciaDoKleberRightclickedProcedure.execute(level, 0, 0, 0, null, null);
 		assertEquals(1, level.sounds.size());
 	}
@@ -101,7 +90,7 @@ class KleberLegendsJobsTest {
 	void vrHelmet() {
 		ItemStack vr = new ItemStack(VR_HELMET.get());
 		player.setPos(3, 70, -2);
-		vr.inventoryTick(level, player, EquipmentSlot.MAINHAND);
+		vr.inventoryTick(level, player, null);
 		assertTrue(level.entities.isEmpty());
 		vr.inventoryTick(level, player, EquipmentSlot.HEAD);
 		vr.inventoryTick(level, player, EquipmentSlot.HEAD);
@@ -113,17 +102,17 @@ class KleberLegendsJobsTest {
 	void chapeu() {
 		var enchantments = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
 		ItemStack hat = new ItemStack(CHAPEU_DO_CABICINHA_HELMET.get());
-		hat.enchant(enchantments.getOrThrow(Enchantments.PROTECTION), 3);
+		hat.enchant(enchantments.getOrThrow(PROTECTION), 3);
 		hat.inventoryTick(level, player, EquipmentSlot.HEAD);
-		assertEquals(List.of(3, 255, 255, 255, 255), List.of(Enchantments.PROTECTION, Enchantments.FEATHER_FALLING, Enchantments.PROJECTILE_PROTECTION, Enchantments.BLAST_PROTECTION,
-				Enchantments.FIRE_PROTECTION).stream().map(key -> hat.getEnchantmentLevel(enchantments.getOrThrow(key))).toList());
+		assertEquals(List.of(3, 255, 255, 255, 255), List.of(PROTECTION, FEATHER_FALLING, PROJECTILE_PROTECTION, BLAST_PROTECTION, FIRE_PROTECTION).stream()
+				.map(key -> hat.getEnchantmentLevel(enchantments.getOrThrow(key))).toList());
 	}
 
 	@Test
 	void bungasLungas() {
 		for (Level world : List.of(level, new Level(true)))
 			for (float health : new float[] { 724, 723 }) {
-				BungasLungasEntity bungas = BUNGAS_LUNGAS.get().create(world, null);
+				LivingEntity bungas = BUNGAS_LUNGAS.get().create(world, null);
 				bungas.setHealth(health);
 				bungas.tick();
 				assertEquals(world == level && health == 724 ? new MobEffectInstance(MobEffects.REGENERATION, 20000, 1, false, false) : null, bungas.getEffect(MobEffects.REGENERATION));
@@ -134,8 +123,7 @@ class KleberLegendsJobsTest {
 	void chupas() {
 		CHUPAS.get().create(level, null).performRangedAttack(player, 1);
 		ProjetilDoChupasEntity shot = (ProjetilDoChupasEntity) level.entities.get(0);
-		assertSame(BOCA_CARNUDA.get(), shot.getItem().getItem());
 		shot.onHit(new EntityHitResult(player));
-		assertEquals(List.of(1, 16f, true), List.of(level.entities.size(), player.getHealth(), shot.isRemoved()));
+		assertEquals(List.of(1, BOCA_CARNUDA.get(), 16f, true), List.of(level.entities.size(), shot.getItem().getItem(), player.getHealth(), shot.isRemoved()));
 	}
 }

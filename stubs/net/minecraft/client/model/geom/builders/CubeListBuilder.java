@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: only what this mod calls.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's HumanoidRenderState: only what this mod calls.
+// Stand-in for Minecraft's HumanoidRenderState.
 package net.minecraft.client.renderer.entity.state;
 public class HumanoidRenderState extends LivingEntityRenderState {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LivingEntityRenderState: only what this mod calls.
+// Stand-in for Minecraft's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState extends EntityRenderState {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier: only what this mod calls.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }

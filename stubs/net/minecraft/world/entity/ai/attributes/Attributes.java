@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Attributes: only what this mod calls.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = new Holder.Direct<>(new Attribute());
+	public static final Holder<Attribute> MAX_HEALTH = new Holder<>(new Attribute());
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Goal: only what this mod calls.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's GoalSelector: only what this mod calls.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
-import java.util.*;
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	public void addGoal(int priority, Goal goal) {}
 }

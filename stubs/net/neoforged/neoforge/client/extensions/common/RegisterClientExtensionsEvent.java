@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent: only what this mod calls.
+// Stand-in for NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 public class RegisterClientExtensionsEvent extends Event {
 	public final Map<Item, IClientItemExtensions> items = new HashMap<>();
 	public void registerItem(IClientItemExtensions extensions, Item... items) {

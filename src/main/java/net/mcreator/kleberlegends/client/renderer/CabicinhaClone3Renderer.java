@@ -2,8 +2,7 @@ package net.mcreator.kleberlegends.client.renderer;
 
 import net.mcreator.kleberlegends.client.model.ModelCabicinha;
 import net.mcreator.kleberlegends.entity.CabicinhaClone3Entity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
