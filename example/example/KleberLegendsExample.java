@@ -3,11 +3,11 @@ package example;
 import static net.mcreator.kleberlegends.init.KleberLegendsModEntities.*;
 import static net.mcreator.kleberlegends.init.KleberLegendsModItems.*;
 
+import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
 import net.mcreator.kleberlegends.*;
-import net.mcreator.kleberlegends.client.renderer.item.*;
 import net.mcreator.kleberlegends.init.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -35,13 +35,19 @@ public class KleberLegendsExample {
 			CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.BUILDING_BLOCKS);
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 
-	public static IEventBus boot(Dist dist) {
+	public static IEventBus boot(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		new KleberLegendsMod(bus);
-		for (Class<?> type : List.of(KleberLegendsModEntities.class, KleberLegendsModTabs.class, KleberLegendsModEntityRenderers.class, KleberLegendsModModels.class,
-				ArmaduraDeLeiteSECOArmor.class, ChapeuDoCabicinhaArmor.class, VRArmor.class))
-			if (Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				bus.register(type);
+		// As FML does, find the mod's classes marked @EventBusSubscriber for this side by scanning its classes.
+		Path root = Path.of(KleberLegendsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/kleberlegends"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					bus.register(type);
+			}
+		}
 		for (var key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(key));
 		bus.post(new EntityAttributeCreationEvent());
@@ -56,7 +62,7 @@ public class KleberLegendsExample {
 		return bus;
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		IEventBus bus = boot(Dist.CLIENT);
 		TABS.forEach(tab -> System.out.println(tab.location() + ": " + contents(bus, tab)));
 		RENDERERS.forEach((type, renderer) -> System.out.println(name(type) + " is drawn by " + renderer.getClass().getSimpleName()));

@@ -26,9 +26,14 @@ import net.neoforged.neoforge.event.entity.*;
 import org.junit.jupiter.api.*;
 
 class KleberLegendsJobsTest {
-	static final IEventBus bus = boot(Dist.CLIENT);
+	static IEventBus bus;
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer(level);
+
+	@BeforeAll
+	static void start() throws Exception {
+		bus = boot(Dist.CLIENT);
+	}
 
 	@Test
 	void load() {
