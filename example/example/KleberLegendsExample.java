@@ -38,7 +38,7 @@ public class KleberLegendsExample {
 	public static IEventBus boot(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		new KleberLegendsMod(bus);
-		// As FML does, find the mod's classes marked @EventBusSubscriber for this side by scanning its classes.
+		// FML registers the mod's @EventBusSubscriber classes for this side.
 		Path root = Path.of(KleberLegendsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/kleberlegends"))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {

@@ -10,5 +10,5 @@ public class Registry<T> {
 	}
 	public T getValue(Identifier id) { return entries.get(id); }
 	public Holder<T> wrapAsHolder(T value) { return new Holder<>(value); }
-	public Holder<T> getOrThrow(ResourceKey<T> key) { return wrapAsHolder(Objects.requireNonNull(getValue(key.location()), () -> "Missing key " + key.location())); }
+	public Holder<T> getOrThrow(ResourceKey<T> key) { return wrapAsHolder(Objects.requireNonNull(getValue(key.location()), key::toString)); }
 }

@@ -11,7 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			// The game's own layers, such as the player's, are always there; nothing is drawn, so they bake blank.
+			// The game's own layers are always there.
 			if (layer.model().namespace().equals("minecraft"))
 				return new ModelPart();
 			return Objects.requireNonNull(layers.get(layer), () -> "No model for layer " + layer).get().bakeRoot();
