@@ -5,7 +5,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -21,15 +20,15 @@ public class PeluciaDoKleberRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) (5 * 20));
+			_player.getCooldowns().addCooldown(itemstack, 5 * 20);
 		if (world instanceof Level _level) {
 			// With a null player, playSound on the server reaches everyone nearby. The client
 			// branch uses playLocalSound so the sound is heard there as well. Volume 2, pitch 1.
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 2, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 2, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 2, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 2, 1, false);
 			}
 		}
 		// Chat lines go only to a ServerPlayer, so nothing is sent on the client side. The false
