@@ -32,7 +32,7 @@ public class CHUPASEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		ProjetilDoChupasEntity projectile = new ProjetilDoChupasEntity(KleberLegendsModEntities.PROJETIL_DO_CHUPAS.get(), this, this.level());
 		double dx = target.getX() - this.getX();
 		double dz = target.getZ() - this.getZ();
